@@ -72,11 +72,11 @@ public class BBXCostDemo {
 			// result code 1 means the payment succeeded
 			switch (resultCode) {
 			case 1:
-				ClearStar.nativePaySuccess(BBXCostDemo.this.orderId);
+				ClearStar.nativePaySuccess(orderId);
 				break;
 			// Every code other than 1 is reported as a failure.
 			default:
-				ClearStar.nativePayFail(BBXCostDemo.this.orderId);
+				ClearStar.nativePayFail(orderId);
 				break;
 			}
 		}
